@@ -1,0 +1,47 @@
+package com.norvomex.wallet.di;
+
+import com.norvomex.wallet.logic.csv.CSVImporter;
+import com.norvomex.wallet.persistence.dao.AccountDao;
+import com.norvomex.wallet.persistence.dao.CategoryDao;
+import com.norvomex.wallet.persistence.dao.SettingsDao;
+import com.norvomex.wallet.persistence.dao.TransactionDao;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class AppModule_ProvideCSMImporterFactory implements Factory<CSVImporter> {
+  private final Provider<SettingsDao> settingsDaoProvider;
+
+  private final Provider<AccountDao> accountDaoProvider;
+
+  private final Provider<CategoryDao> categoryDaoProvider;
+
+  private final Provider<TransactionDao> transactionDaoProvider;
+
+  public AppModule_ProvideCSMImporterFactory(Provider<SettingsDao> settingsDaoProvider,
+      Provider<AccountDao> accountDaoProvider, Provider<CategoryDao> categoryDaoProvider,
+      Provider<TransactionDao> transactionDaoProvider) {
+    this.settingsDaoProvider = settingsDaoProvider;
+    this.accountDaoProvider = accountDaoProvider;
+    this.categoryDaoProvider = categoryDaoProvider;
+    this.transactionDaoProvider = transactionDaoProvider;
+  }
+
+  public static AppModule_ProvideCSMImporterFactory create(
+      Provider<SettingsDao> settingsDaoProvider, Provider<AccountDao> accountDaoProvider,
+      Provider<CategoryDao> categoryDaoProvider, Provider<TransactionDao> transactionDaoProvider) {
+    return new AppModule_ProvideCSMImporterFactory(settingsDaoProvider, accountDaoProvider, categoryDaoProvider, transactionDaoProvider);
+  }
+
+  public static CSVImporter provideCSMImporter(SettingsDao settingsDao, AccountDao accountDao,
+      CategoryDao categoryDao, TransactionDao transactionDao) {
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideCSMImporter(settingsDao, accountDao, categoryDao, transactionDao));
+  }
+
+  @Override
+  public CSVImporter get() {
+    return provideCSMImporter(settingsDaoProvider.get(), accountDaoProvider.get(), categoryDaoProvider.get(), transactionDaoProvider.get());
+  }
+}

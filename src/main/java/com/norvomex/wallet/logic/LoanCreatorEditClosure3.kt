@@ -1,0 +1,12 @@
+package com.norvomex.wallet.logic
+
+import com.norvomex.wallet.model.entity.Loan
+
+internal class LoanCreatorEditClosure3(
+    private val creator: LoanCreator,
+    private val updatedItem: Loan
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        creator.uploader.sync(updatedItem)
+    }
+}

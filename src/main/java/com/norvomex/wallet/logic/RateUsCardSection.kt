@@ -1,0 +1,14 @@
+package com.norvomex.wallet.logic
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import com.norvomex.wallet.ui.home.CustomerJourneyCard
+
+@Composable
+fun BoxScope.RateUsCardSection() {
+    CustomerJourneyCard(
+        data = CustomerJourneyLogic.rateUsCard(),
+        onClick = {},
+        onDismiss = {},
+    )
+}

@@ -1,0 +1,37 @@
+package com.norvomex.wallet.ui.bankintegrations;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ConnectBankViewModel_HiltModules {
+  private ConnectBankViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.norvomex.wallet.ui.bankintegrations.ConnectBankViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.norvomex.wallet.ui.bankintegrations.ConnectBankViewModel")
+    public abstract ViewModel binds(ConnectBankViewModel vm);
+  }
+}

@@ -1,0 +1,37 @@
+package com.norvomex.wallet.ui.planned.list;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PlannedPaymentsViewModel_HiltModules {
+  private PlannedPaymentsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.norvomex.wallet.ui.planned.list.PlannedPaymentsViewModel")
+    public abstract ViewModel binds(PlannedPaymentsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.norvomex.wallet.ui.planned.list.PlannedPaymentsViewModel";
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.norvomex.wallet.ui.theme.modal.edit
+
+import com.norvomex.wallet.model.entity.Category
+
+internal object ComposableSingletonsChooseCategoryModalKtClosure1x2 : (Category) -> Unit {
+  override fun invoke(category: Category) {}
+}
