@@ -11,7 +11,7 @@ final class zaq implements zam {
 
     @Override
     public final ExecutorService zaa(int threadCount, int opType) {
-        return zaa(4, Executors.defaultThreadFactory(), opType);
+        return zaa(threadCount, Executors.defaultThreadFactory(), opType);
     }
 
     @Override

@@ -3,127 +3,115 @@ package com.norvomex.wallet.ui.theme.modal.edit
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
+import com.norvomex.wallet.model.entity.Category
+import com.norvomex.wallet.ui.theme.ivy
 import com.norvomex.wallet.ui.theme.modal.modalPreviewActionRowHeight
+import com.norvomex.wallet.ui.theme.orange
+import com.norvomex.wallet.ui.theme.red
 import java.util.UUID
 
 public object `ComposableSingletons$AccountModalKt` {
-  internal val `lambda-1`: Function3<BoxWithConstraintsScope, Composer, Int, Unit> =
-      composableLambdaInstance(-985541976, false) {
-          scope: BoxWithConstraintsScope, composer: Composer, changed: Int ->
-        var dirty = changed
-        if (changed and 14 == 0) {
-          dirty = dirty or (if (composer.changed(scope)) 4 else 2)
-        }
-        // Skip recomposition when the scope is unchanged and the composer allows it
-        if (dirty and 91 xor 18 != 0 || !composer.skipping) {
-          AccountModal(
-              modifier = scope,
-              data = AccountModalData(
-                  id = null,
-                  currency = "BGN",
-                  balance = 0.0
-              ),
-              onChange = {  },
-              onDelete = { _, _ -> Unit },
-              onDismiss = {  },
-              composer = composer,
-              `$changed` = dirty and 14 or 64
-          )
-        } else {
-          composer.skipToGroupEnd()
-        }
-      } as Function3<BoxWithConstraintsScope, Composer, Int, Unit>
+    internal val `lambda-1`: @Composable BoxWithConstraintsScope.() -> Unit = {
+        AccountModal(
+            data = AccountModalData(
+                id = null,
+                currency = "BGN",
+                balance = 0.0
+            ),
+            onChange = {  },
+            onDelete = { _, _ -> Unit },
+            onDismiss = {  },
+        )
+    }
 }
 
 public object `ComposableSingletons$AmountModalKt` {
-  internal val `lambda-1`: Function3<BoxWithConstraintsScope, Composer, Int, Unit> =
-      composableLambdaInstance(-985538618, false) {
-          scope: BoxWithConstraintsScope, composer: Composer, changed: Int ->
-        var dirty = changed
-        if (changed and 14 == 0) {
-          dirty = dirty or (if (composer.changed(scope)) 4 else 2)
-        }
-        if (dirty and 91 xor 18 != 0 || !composer.skipping) {
-          AmountModal(
-              modifier = scope,
-              id = UUID.randomUUID(),
-              visible = true,
-              currency = "BGN",
-              initialAmount = null,
-              onAmountChanged = {  },
-              onDone = {  },
-              composer = composer,
-              `$changed` = dirty and 14 or 28096
-          )
-        } else {
-          composer.skipToGroupEnd()
-        }
-      } as Function3<BoxWithConstraintsScope, Composer, Int, Unit>
+    internal val `lambda-1`: @Composable BoxWithConstraintsScope.() -> Unit = {
+        AmountModal(
+            id = UUID.randomUUID(),
+            visible = true,
+            currency = "BGN",
+            initialAmount = null,
+            onAmountChanged = {  },
+            onDone = {  },
+        )
+    }
 
-  internal val `lambda-2`: Function3<BoxWithConstraintsScope, Composer, Int, Unit> =
-      composableLambdaInstance(-985538738, false) {
-          scope: BoxWithConstraintsScope, composer: Composer, changed: Int ->
-        if (changed and 81 != 16 || !composer.skipping) {
-          BoxWithConstraints(
-              modifier = Modifier.padding(bottom = modalPreviewActionRowHeight(composer, 0)),
-              content = `ComposableSingletons$AmountModalKt`.`lambda-1`
-          )
-        } else {
-          composer.skipToGroupEnd()
-        }
-      } as Function3<BoxWithConstraintsScope, Composer, Int, Unit>
+    internal val `lambda-2`: @Composable BoxWithConstraintsScope.() -> Unit = {
+        BoxWithConstraints(
+            modifier = Modifier.padding(bottom = modalPreviewActionRowHeight()),
+            content = `ComposableSingletons$AmountModalKt`.`lambda-1`
+        )
+    }
 }
 
 public object `ComposableSingletons$CalculatorModalKt` {
-  internal val `lambda-1`: Function3<BoxWithConstraintsScope, Composer, Int, Unit> =
-      composableLambdaInstance(-985536747, false) {
-          scope: BoxWithConstraintsScope, composer: Composer, changed: Int ->
-        var dirty = changed
-        if (changed and 14 == 0) {
-          dirty = dirty or (if (composer.changed(scope)) 4 else 2)
-        }
-        if (dirty and 91 xor 18 != 0 || !composer.skipping) {
-          CalculatorModal(
-              modifier = scope,
-              value = 50.23,
-              shareable = true,
-              currency = "BGN",
-              onClose = {  },
-              onChanged = {  },
-              composer = composer,
-              `$changed` = dirty and 14 or 28032
-          )
-        } else {
-          composer.skipToGroupEnd()
-        }
-      } as Function3<BoxWithConstraintsScope, Composer, Int, Unit>
+    internal val `lambda-1`: @Composable BoxWithConstraintsScope.() -> Unit = {
+        CalculatorModal(
+            value = 50.23,
+            shareable = true,
+            currency = "BGN",
+            onClose = {  },
+            onChanged = {  },
+        )
+    }
 }
 
 public object `ComposableSingletons$CategoryModalKt` {
-  internal val `lambda-1`: Function3<BoxWithConstraintsScope, Composer, Int, Unit> =
-      composableLambdaInstance(-985535673, false) {
-          scope: BoxWithConstraintsScope, composer: Composer, changed: Int ->
-        var dirty = changed
-        if (changed and 14 == 0) {
-          dirty = dirty or (if (composer.changed(scope)) 4 else 2)
+    internal val `lambda-1`: @Composable BoxWithConstraintsScope.() -> Unit = {
+        CategoryModal(
+            data = CategoryModalData(
+                id = null
+            ),
+            onChange = {  },
+            onDelete = {  },
+            onClose = {  },
+        )
+    }
+}
+
+object ComposableSingletons {
+
+    object ChooseCategoryModalKt {
+        // Preview content: the category modal with three sample categories
+        internal var lambda_1: @Composable BoxWithConstraintsScope.() -> Unit = {
+            val list = mutableListOf(
+                Category(
+                    name = "Test",
+                    color = ivy.toArgb()
+                ),
+                Category(
+                    name = "Second",
+                    color = orange.toArgb()
+                ),
+                Category(
+                    name = "Third",
+                    color = red.toArgb()
+                )
+            )
+            ChooseCategoryModal(
+                visible = true,
+                selectedCategory = list.first(),
+                categories = list,
+                onSelect = ComposableSingletonsChooseCategoryModalKtClosure1x1,
+                onCreateNew = ComposableSingletonsChooseCategoryModalKtClosure1x2,
+                onEditCategory = ComposableSingletonsChooseCategoryModalKtClosure1x3
+            )
         }
-        if (dirty and 91 xor 18 != 0 || !composer.skipping) {
-          CategoryModal(
-              modifier = scope,
-              data = CategoryModalData(
-                  id = null
-              ),
-              onChange = {  },
-              onDelete = {  },
-              onClose = {  },
-              composer = composer,
-              `$changed` = dirty and 14 or 64
-          )
-        } else {
-          composer.skipToGroupEnd()
+    }
+
+    object DescriptionModalKt {
+        // Preview content: the description modal with an empty description
+        internal var lambda_1: @Composable BoxWithConstraintsScope.() -> Unit = {
+            DescriptionModal(
+                visible = true,
+                description = "",
+                onSelect = {},
+                onDismiss = {}
+            )
         }
-      } as Function3<BoxWithConstraintsScope, Composer, Int, Unit>
+    }
 }

@@ -1,0 +1,3 @@
+package com.norvomex.wallet.billing
+
+class IvyBilling

@@ -1,0 +1,7 @@
+package com.norvomex.wallet.logic
+
+import com.norvomex.wallet.persistence.dao.TransactionDao
+
+class PlannedPaymentsGenerator(
+    private val transactionDao: TransactionDao
+)

@@ -1,0 +1,3 @@
+package com.norvomex.wallet.logic.csv
+
+class CSVNormalizer

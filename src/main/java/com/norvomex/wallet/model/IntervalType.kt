@@ -1,0 +1,5 @@
+package com.norvomex.wallet.model
+
+enum class IntervalType {
+    DAY, WEEK, MONTH, YEAR
+}

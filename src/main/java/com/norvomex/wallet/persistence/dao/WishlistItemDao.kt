@@ -1,0 +1,6 @@
+package com.norvomex.wallet.persistence.dao
+
+import androidx.room.Dao
+
+@Dao
+interface WishlistItemDao

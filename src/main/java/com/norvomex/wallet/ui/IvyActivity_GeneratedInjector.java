@@ -1,0 +1,5 @@
+package com.norvomex.wallet.ui;
+
+public interface IvyActivity_GeneratedInjector {
+  void injectIvyActivity(IvyActivity ivyActivity);
+}

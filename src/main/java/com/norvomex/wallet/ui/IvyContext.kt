@@ -1,0 +1,3 @@
+package com.norvomex.wallet.ui
+
+class IvyContext
