@@ -20,7 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class SyncServer {
-    private static final Pattern LOAN = Pattern.compile("\"loan\"\\s*:\\s*(\\{[^{}]*\\})");
+    private static final Pattern LOAN = Pattern.compile("\"loan\"\\s*:\\s*(\\{(?:[^{}\"]|\"(?:[^\"\\\\]|\\\\.)*\")*\\})");
     private static final Pattern ID = Pattern.compile("\"id\"\\s*:\\s*\"([^\"]+)\"");
 
     private final HttpServer server;

@@ -24,17 +24,24 @@ class LoanSyncTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun editLoanAndReadSynced(sessionToken: String?): Boolean {
+    private fun editLoanAndReadSynced(sessionToken: String?, edited: Loan = loan): Boolean {
         putPrefs(SharedPrefs.SERVER_URL to "http://localhost:${server.port()}/")
         sessionToken?.let { putPrefs(SharedPrefs.SESSION_AUTH_TOKEN to it) }
-        runBlocking { graph<LoanCreator>("loanCreator").edit(loan) }
-        return db().query("SELECT isSynced FROM loans WHERE name = 'Car'").use { it.moveToFirst() && it.getInt(0) == 1 }
+        runBlocking { graph<LoanCreator>("loanCreator").edit(edited) }
+        return db().query("SELECT isSynced FROM loans WHERE name = ?", arrayOf(edited.name)).use { it.moveToFirst() && it.getInt(0) == 1 }
     }
 
     @Test
     fun loggedInEditReachesServerAndIsSynced() {
         assertTrue(editLoanAndReadSynced("token"))
         assertEquals(loan, Gson().fromJson(server.loans()[loan.id.toString()], Loan::class.java))
+    }
+
+    @Test
+    fun loanNamedWithBracesReachesServer() {
+        val braced = loan.copy(name = "Car {family}")
+        assertTrue(editLoanAndReadSynced("token", braced))
+        assertEquals(braced, Gson().fromJson(server.loans()[braced.id.toString()], Loan::class.java))
     }
 
     @Test
