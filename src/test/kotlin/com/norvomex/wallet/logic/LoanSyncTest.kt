@@ -19,29 +19,22 @@ import syncserver.SyncServer
 @RunWith(RobolectricTestRunner::class)
 class LoanSyncTest {
     private val server = SyncServer(0, "token")
-    private val loan = Loan(name = "Car", amount = 2000.0, isSynced = true)
+    private val loan = Loan(name = "Car {family}", amount = 2000.0, isSynced = true)
 
     @After
     fun tearDown() = server.stop()
 
-    private fun editLoanAndReadSynced(sessionToken: String?, edited: Loan = loan): Boolean {
+    private fun editLoanAndReadSynced(sessionToken: String?): Boolean {
         putPrefs(SharedPrefs.SERVER_URL to "http://localhost:${server.port()}/")
         sessionToken?.let { putPrefs(SharedPrefs.SESSION_AUTH_TOKEN to it) }
-        runBlocking { graph<LoanCreator>("loanCreator").edit(edited) }
-        return db().query("SELECT isSynced FROM loans WHERE name = ?", arrayOf(edited.name)).use { it.moveToFirst() && it.getInt(0) == 1 }
+        runBlocking { graph<LoanCreator>("loanCreator").edit(loan) }
+        return db().query("SELECT isSynced FROM loans WHERE name = ?", arrayOf(loan.name)).use { it.moveToFirst() && it.getInt(0) == 1 }
     }
 
     @Test
     fun loggedInEditReachesServerAndIsSynced() {
         assertTrue(editLoanAndReadSynced("token"))
         assertEquals(loan, Gson().fromJson(server.loans()[loan.id.toString()], Loan::class.java))
-    }
-
-    @Test
-    fun loanNamedWithBracesReachesServer() {
-        val braced = loan.copy(name = "Car {family}")
-        assertTrue(editLoanAndReadSynced("token", braced))
-        assertEquals(braced, Gson().fromJson(server.loans()[braced.id.toString()], Loan::class.java))
     }
 
     @Test
