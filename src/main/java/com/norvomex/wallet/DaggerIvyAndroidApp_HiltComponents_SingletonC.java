@@ -27,8 +27,8 @@ import com.norvomex.wallet.di.AppModule_ProvideBudgetCreatorFactory;
 import com.norvomex.wallet.di.AppModule_ProvideBudgetDaoFactory;
 import com.norvomex.wallet.di.AppModule_ProvideBudgetSyncFactory;
 import com.norvomex.wallet.di.AppModule_ProvideBudgetUploaderFactory;
-import com.norvomex.wallet.di.AppModule_ProvideCSMImporterFactory;
-import com.norvomex.wallet.di.AppModule_ProvideCSMNormalizerFactory;
+import com.norvomex.wallet.di.AppModule_ProvideCSVImporterFactory;
+import com.norvomex.wallet.di.AppModule_ProvideCSVNormalizerFactory;
 import com.norvomex.wallet.di.AppModule_ProvideCSVMapperFactory;
 import com.norvomex.wallet.di.AppModule_ProvideCategoryCreatorFactory;
 import com.norvomex.wallet.di.AppModule_ProvideCategoryDaoFactory;
@@ -505,7 +505,7 @@ public final class DaggerIvyAndroidApp_HiltComponents_SingletonC extends IvyAndr
   }
 
   private CSVImporter cSVImporter() {
-    return AppModule_ProvideCSMImporterFactory.provideCSMImporter(settingsDao(), accountDao(), categoryDao(), transactionDao());
+    return AppModule_ProvideCSVImporterFactory.provideCSVImporter(settingsDao(), accountDao(), categoryDao(), transactionDao());
   }
 
   private IvyFileReader ivyFileReader() {
@@ -896,7 +896,7 @@ public final class DaggerIvyAndroidApp_HiltComponents_SingletonC extends IvyAndr
       }
 
       private ImportViewModel importViewModel() {
-        return new ImportViewModel(singletonC.ivyContext(), singletonC.ivyFileReader(), AppModule_ProvideCSMNormalizerFactory.provideCSMNormalizer(), AppModule_ProvideCSVMapperFactory.provideCSVMapper(), singletonC.cSVImporter());
+        return new ImportViewModel(singletonC.ivyContext(), singletonC.ivyFileReader(), AppModule_ProvideCSVNormalizerFactory.provideCSVNormalizer(), AppModule_ProvideCSVMapperFactory.provideCSVMapper(), singletonC.cSVImporter());
       }
 
       private BalanceViewModel balanceViewModel() {

@@ -167,7 +167,7 @@ object AppModule {
         CategoryUploader(categoryDao, restClient, ivySession)
 
     @Provides
-    fun provideCSMImporter(
+    fun provideCSVImporter(
         settingsDao: SettingsDao,
         accountDao: AccountDao,
         categoryDao: CategoryDao,
@@ -176,7 +176,7 @@ object AppModule {
         CSVImporter(settingsDao, accountDao, categoryDao, transactionDao)
 
     @Provides
-    fun provideCSMNormalizer(): CSVNormalizer =
+    fun provideCSVNormalizer(): CSVNormalizer =
         CSVNormalizer()
 
     @Provides

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class AppModule_ProvideCSMImporterFactory implements Factory<CSVImporter> {
+public final class AppModule_ProvideCSVImporterFactory implements Factory<CSVImporter> {
   private final Provider<SettingsDao> settingsDaoProvider;
 
   private final Provider<AccountDao> accountDaoProvider;
@@ -20,7 +20,7 @@ public final class AppModule_ProvideCSMImporterFactory implements Factory<CSVImp
 
   private final Provider<TransactionDao> transactionDaoProvider;
 
-  public AppModule_ProvideCSMImporterFactory(Provider<SettingsDao> settingsDaoProvider,
+  public AppModule_ProvideCSVImporterFactory(Provider<SettingsDao> settingsDaoProvider,
       Provider<AccountDao> accountDaoProvider, Provider<CategoryDao> categoryDaoProvider,
       Provider<TransactionDao> transactionDaoProvider) {
     this.settingsDaoProvider = settingsDaoProvider;
@@ -29,19 +29,19 @@ public final class AppModule_ProvideCSMImporterFactory implements Factory<CSVImp
     this.transactionDaoProvider = transactionDaoProvider;
   }
 
-  public static AppModule_ProvideCSMImporterFactory create(
+  public static AppModule_ProvideCSVImporterFactory create(
       Provider<SettingsDao> settingsDaoProvider, Provider<AccountDao> accountDaoProvider,
       Provider<CategoryDao> categoryDaoProvider, Provider<TransactionDao> transactionDaoProvider) {
-    return new AppModule_ProvideCSMImporterFactory(settingsDaoProvider, accountDaoProvider, categoryDaoProvider, transactionDaoProvider);
+    return new AppModule_ProvideCSVImporterFactory(settingsDaoProvider, accountDaoProvider, categoryDaoProvider, transactionDaoProvider);
   }
 
-  public static CSVImporter provideCSMImporter(SettingsDao settingsDao, AccountDao accountDao,
+  public static CSVImporter provideCSVImporter(SettingsDao settingsDao, AccountDao accountDao,
       CategoryDao categoryDao, TransactionDao transactionDao) {
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideCSMImporter(settingsDao, accountDao, categoryDao, transactionDao));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideCSVImporter(settingsDao, accountDao, categoryDao, transactionDao));
   }
 
   @Override
   public CSVImporter get() {
-    return provideCSMImporter(settingsDaoProvider.get(), accountDaoProvider.get(), categoryDaoProvider.get(), transactionDaoProvider.get());
+    return provideCSVImporter(settingsDaoProvider.get(), accountDaoProvider.get(), categoryDaoProvider.get(), transactionDaoProvider.get());
   }
 }
