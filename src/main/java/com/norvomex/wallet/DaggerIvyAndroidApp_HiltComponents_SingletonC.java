@@ -79,7 +79,7 @@ import com.norvomex.wallet.di.AppModule_ProvideUserDaoFactory;
 import com.norvomex.wallet.di.AppModule_ProvideWalletAccountLogicFactory;
 import com.norvomex.wallet.di.AppModule_ProvideWalletCategoryLogicFactory;
 import com.norvomex.wallet.di.AppModule_ProvideWalletLogicFactory;
-import com.norvomex.wallet.di.AppModule_ProvidepaywallLogicFactory;
+import com.norvomex.wallet.di.AppModule_ProvidePaywallLogicFactory;
 import com.norvomex.wallet.logic.AccountCreator;
 import com.norvomex.wallet.logic.BudgetCreator;
 import com.norvomex.wallet.logic.CategoryCreator;
@@ -278,7 +278,7 @@ public final class DaggerIvyAndroidApp_HiltComponents_SingletonC extends IvyAndr
       synchronized (local) {
         local = paywallLogic;
         if (local instanceof MemoizedSentinel) {
-          local = AppModule_ProvidepaywallLogicFactory.providepaywallLogic(ivyBilling(), ivyContext(), accountDao(), categoryDao(), budgetDao(), loanDao());
+          local = AppModule_ProvidePaywallLogicFactory.providePaywallLogic(ivyBilling(), ivyContext(), accountDao(), categoryDao(), budgetDao(), loanDao());
           paywallLogic = DoubleCheck.reentrantCheck(paywallLogic, local);
         }
       }

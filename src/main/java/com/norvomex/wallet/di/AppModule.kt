@@ -339,7 +339,7 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun providepaywallLogic(
+    fun providePaywallLogic(
         ivyBilling: IvyBilling,
         ivyContext: IvyContext,
         accountDao: AccountDao,

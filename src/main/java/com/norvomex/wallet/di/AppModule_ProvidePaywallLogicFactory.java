@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class AppModule_ProvidepaywallLogicFactory implements Factory<PaywallLogic> {
+public final class AppModule_ProvidePaywallLogicFactory implements Factory<PaywallLogic> {
   private final Provider<IvyBilling> ivyBillingProvider;
 
   private final Provider<IvyContext> ivyContextProvider;
@@ -26,7 +26,7 @@ public final class AppModule_ProvidepaywallLogicFactory implements Factory<Paywa
 
   private final Provider<LoanDao> loanDaoProvider;
 
-  public AppModule_ProvidepaywallLogicFactory(Provider<IvyBilling> ivyBillingProvider,
+  public AppModule_ProvidePaywallLogicFactory(Provider<IvyBilling> ivyBillingProvider,
       Provider<IvyContext> ivyContextProvider, Provider<AccountDao> accountDaoProvider,
       Provider<CategoryDao> categoryDaoProvider, Provider<BudgetDao> budgetDaoProvider,
       Provider<LoanDao> loanDaoProvider) {
@@ -40,18 +40,18 @@ public final class AppModule_ProvidepaywallLogicFactory implements Factory<Paywa
 
   @Override
   public PaywallLogic get() {
-    return providepaywallLogic(ivyBillingProvider.get(), ivyContextProvider.get(), accountDaoProvider.get(), categoryDaoProvider.get(), budgetDaoProvider.get(), loanDaoProvider.get());
+    return providePaywallLogic(ivyBillingProvider.get(), ivyContextProvider.get(), accountDaoProvider.get(), categoryDaoProvider.get(), budgetDaoProvider.get(), loanDaoProvider.get());
   }
 
-  public static AppModule_ProvidepaywallLogicFactory create(
+  public static AppModule_ProvidePaywallLogicFactory create(
       Provider<IvyBilling> ivyBillingProvider, Provider<IvyContext> ivyContextProvider,
       Provider<AccountDao> accountDaoProvider, Provider<CategoryDao> categoryDaoProvider,
       Provider<BudgetDao> budgetDaoProvider, Provider<LoanDao> loanDaoProvider) {
-    return new AppModule_ProvidepaywallLogicFactory(ivyBillingProvider, ivyContextProvider, accountDaoProvider, categoryDaoProvider, budgetDaoProvider, loanDaoProvider);
+    return new AppModule_ProvidePaywallLogicFactory(ivyBillingProvider, ivyContextProvider, accountDaoProvider, categoryDaoProvider, budgetDaoProvider, loanDaoProvider);
   }
 
-  public static PaywallLogic providepaywallLogic(IvyBilling ivyBilling, IvyContext ivyContext,
+  public static PaywallLogic providePaywallLogic(IvyBilling ivyBilling, IvyContext ivyContext,
       AccountDao accountDao, CategoryDao categoryDao, BudgetDao budgetDao, LoanDao loanDao) {
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.providepaywallLogic(ivyBilling, ivyContext, accountDao, categoryDao, budgetDao, loanDao));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.providePaywallLogic(ivyBilling, ivyContext, accountDao, categoryDao, budgetDao, loanDao));
   }
 }
