@@ -11,6 +11,6 @@ class LoanCreator(
 ) {
     suspend fun edit(updatedItem: Loan) {
         dao.save(updatedItem.copy(isSynced = false))
-        LoanCreatorEditClosure3(this, updatedItem).invoke()
+        LoanCreatorEditSyncClosure(this, updatedItem).invoke()
     }
 }

@@ -49,7 +49,7 @@ class EditPlannedScreenUITest {
     @Test
     fun saveClosureCallsOnSave() {
         var saved = false
-        EditPlannedScreenUIClosure6x1x1 { saved = true }()
+        EditPlannedScreenUISaveClosure { saved = true }()
         assertTrue(saved)
     }
 }

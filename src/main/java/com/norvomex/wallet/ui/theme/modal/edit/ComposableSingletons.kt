@@ -96,9 +96,9 @@ object ComposableSingletons {
                 visible = true,
                 selectedCategory = list.first(),
                 categories = list,
-                onSelect = ComposableSingletonsChooseCategoryModalKtClosure1x1,
-                onCreateNew = ComposableSingletonsChooseCategoryModalKtClosure1x2,
-                onEditCategory = ComposableSingletonsChooseCategoryModalKtClosure1x3
+                onSelect = ComposableSingletonsChooseCategoryModalKtOnSelectClosure,
+                onCreateNew = ComposableSingletonsChooseCategoryModalKtOnCreateNewClosure,
+                onEditCategory = ComposableSingletonsChooseCategoryModalKtOnEditCategoryClosure
             )
         }
     }

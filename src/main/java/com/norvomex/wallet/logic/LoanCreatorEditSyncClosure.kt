@@ -2,7 +2,7 @@ package com.norvomex.wallet.logic
 
 import com.norvomex.wallet.model.entity.Loan
 
-internal class LoanCreatorEditClosure3(
+internal class LoanCreatorEditSyncClosure(
     private val creator: LoanCreator,
     private val updatedItem: Loan
 ) : suspend () -> Unit {

@@ -2,6 +2,6 @@ package com.norvomex.wallet.ui.theme.modal.edit
 
 import com.norvomex.wallet.model.entity.Category
 
-internal object ComposableSingletonsChooseCategoryModalKtClosure1x2 : (Category) -> Unit {
+internal object ComposableSingletonsChooseCategoryModalKtOnCreateNewClosure : (Category) -> Unit {
   override fun invoke(category: Category) {}
 }

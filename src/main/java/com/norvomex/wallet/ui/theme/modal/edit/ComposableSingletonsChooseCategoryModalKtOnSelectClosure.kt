@@ -2,6 +2,6 @@ package com.norvomex.wallet.ui.theme.modal.edit
 
 import com.norvomex.wallet.model.entity.Category
 
-internal object ComposableSingletonsChooseCategoryModalKtClosure1x1 : (Category) -> Unit {
+internal object ComposableSingletonsChooseCategoryModalKtOnSelectClosure : (Category) -> Unit {
   override fun invoke(category: Category) {}
 }
