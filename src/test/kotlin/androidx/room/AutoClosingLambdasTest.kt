@@ -12,21 +12,21 @@ class AutoClosingLambdasTest {
     fun eachLambdaReturnsItsPropertyOfTheOpenDatabase() {
         val database = db()
         mapOf(
-            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseLambda5.INSTANCE to database.attachedDbs,
-            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseLambda6.INSTANCE to database.path,
-            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseLambda7.INSTANCE to 1,
-            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseLambda8.INSTANCE to false,
-            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseLambda9.INSTANCE to true,
-            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseLambda10.INSTANCE to false,
-            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseLambda12.INSTANCE to false,
-            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseLambda14.INSTANCE to database.maximumSize,
-            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseLambda15.INSTANCE to database.pageSize
+            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseAttachedDbsLambda.INSTANCE to database.attachedDbs,
+            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabasePathLambda.INSTANCE to database.path,
+            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseVersionLambda.INSTANCE to 1,
+            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseInTransactionLambda.INSTANCE to false,
+            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseIsDatabaseIntegrityOkLambda.INSTANCE to true,
+            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseIsDbLockedByCurrentThreadLambda.INSTANCE to false,
+            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseIsReadOnlyLambda.INSTANCE to false,
+            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseMaximumSizeLambda.INSTANCE to database.maximumSize,
+            AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabasePageSizeLambda.INSTANCE to database.pageSize
         ).forEach { (lambda, expected) -> assertEquals(lambda.javaClass.simpleName, expected, lambda.apply(database)) }
 
         database.beginTransaction()
-        assertEquals(true, AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseLambda8.INSTANCE.apply(database))
-        assertEquals(true, AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseLambda10.INSTANCE.apply(database))
-        assertEquals(false, AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseLambda13.INSTANCE.apply(database))
+        assertEquals(true, AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseInTransactionLambda.INSTANCE.apply(database))
+        assertEquals(true, AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseIsDbLockedByCurrentThreadLambda.INSTANCE.apply(database))
+        assertEquals(false, AutoClosingRoomOpenHelperAutoClosingSupportSQLiteDatabaseYieldIfContendedSafelyLambda.INSTANCE.apply(database))
         database.endTransaction()
     }
 }
