@@ -8,12 +8,10 @@ import com.google.accompanist.insets.rememberInsetsPaddingValues
 
 // Pads the modifier by the top status bar inset only
 val EditPlannedScreenUIInlinedStatusBarsPaddingClosure: @Composable Modifier.() -> Modifier = {
-    val modifier1 =
-        padding(
-            rememberInsetsPaddingValues(
-                insets = LocalWindowInsets.current.statusBars,
-                applyTop = true,
-            )
+    padding(
+        rememberInsetsPaddingValues(
+            insets = LocalWindowInsets.current.statusBars,
+            applyTop = true,
         )
-    modifier1
+    )
 }

@@ -33,27 +33,21 @@ public final class zbn {
      * Returns the singleton instance, created from the application context.
      */
     public static zbn zbc(Context context) {
-        zbn result;
         synchronized (zbn.class) {
-            result = zbf(context.getApplicationContext());
+            return zbf(context.getApplicationContext());
         }
-        return result;
     }
 
     public final GoogleSignInAccount zba() {
-        GoogleSignInAccount result;
         synchronized (this) {
-            result = zbb;
+            return zbb;
         }
-        return result;
     }
 
     public final GoogleSignInOptions zbb() {
-        GoogleSignInOptions result;
         synchronized (this) {
-            result = zbc;
+            return zbc;
         }
-        return result;
     }
 
     public final synchronized void zbd() {
