@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 //region Class: RequestFeatureModalKt
 object `ComposableSingletons$RequestFeatureModalKt` {
@@ -39,7 +38,7 @@ object `ComposableSingletons$RecurringRuleModalKt` {
     internal val lambda_2: @Composable BoxWithConstraintsScope.() -> Unit = {
         BoxWithConstraints(
             modifier = Modifier
-                .padding(bottom = 48.dp),
+                .padding(bottom = modalPreviewActionRowHeight()),
             content = lambda_1,
         )
     }
@@ -59,7 +58,7 @@ object `ComposableSingletons$RecurringRuleModalKt` {
     internal val lambda_4: @Composable BoxWithConstraintsScope.() -> Unit = {
         BoxWithConstraints(
             modifier = Modifier
-                .padding(bottom = 48.dp),
+                .padding(bottom = modalPreviewActionRowHeight()),
             content = lambda_3,
         )
     }
